@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's FeatureRenderer.
+package net.minecraft;
+
+public abstract class class_3887<T, M> {
+    public class_3887(class_3883<T, M> context) {}
+
+    public abstract void method_4199(class_4587 matrices, class_4597 vertexConsumers, int light, T entity, float limbAngle, float limbDistance, float tickDelta, float animationProgress, float headYaw, float headPitch);
+}

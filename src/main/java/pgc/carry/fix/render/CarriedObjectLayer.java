@@ -79,8 +79,7 @@ public class CarriedObjectLayer extends class_3887<class_742, class_591<class_74
                 entity.method_36456(0);
                 entity.field_6004 = 0;
                 entity.field_5982 = 0;
-                if (entity instanceof class_1309) {
-                    class_1309 le = (class_1309) entity;
+                if (entity instanceof class_1309 le) {
                     le.field_6283 = 0;
                     le.field_6220 = 0;
                     le.field_6241 = 0;

@@ -52,10 +52,10 @@ public class CarriedObjectLayer extends class_3887<class_742, class_591<class_74
                 float width = entity.method_17681();
 
                 // Larger entities are scaled down more
-                float multiplier = height * width;
+                float area = height * width;
                 // Scale shrinks as the bounding area grows and hits zero at an area of 10. For
                 // example, height 0.9 and width 0.6 give an area of 0.54 and a scale of 0.757.
-                float scale = (10 - multiplier) * 0.08f;
+                float scale = (10 - area) * 0.08f;
                 
                 float scaledHeight = height * scale;
                 // This centres the scaled entity vertically. With the numbers above, offsetY is
@@ -103,10 +103,10 @@ public class CarriedObjectLayer extends class_3887<class_742, class_591<class_74
             class_1799 stack = new class_1799(state.method_26204().method_8389());
             class_1087 model = CarryRenderHelper.getRenderBlock(player);
             
-            float heightOffset = CarryRenderHelper.getRenderHeight(player);
+            float renderHeight = CarryRenderHelper.getRenderHeight(player);
             // A render height of 2.2 gives an offset of 1, so the block's Y position becomes -0.1.
             // A height of 1 adds nothing.
-            float customOffset = (heightOffset - 1.0f) / 1.2f;
+            float customOffset = (renderHeight - 1.0f) / 1.2f;
 
             poseStack.method_22904(0, 0.9 - customOffset, -0.6);
             

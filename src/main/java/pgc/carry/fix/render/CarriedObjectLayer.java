@@ -88,9 +88,9 @@ public class CarriedObjectLayer extends class_3887<class_742, class_591<class_74
                 }
 
                 class_898 dispatcher = class_310.method_1551().method_1561();
-                // Hitboxes are switched back on after drawing. The catch lets that line run even
+                // Shadows are switched back on after drawing. The catch lets that line run even
                 // if rendering throws.
-                dispatcher.method_3948(false); // Don't render hitbox
+                dispatcher.method_3948(false); // Don't render shadows
                 try {
                     dispatcher.method_3954(entity, 0, 0, 0, 0, 0, poseStack, buffer, packedLight);
                 } catch (Exception e) {
